@@ -1,4 +1,4 @@
-// Does the host's part: builds the mod event bus, constructs the mod, posts RegisterEvent, lists the tab.
+// Does the host's part: starts the mod and lists its tab.
 import net.mcreator.amethyst_and_emerald_equipment.AmethystAndEmeraldEquipmentMod;
 import net.mcreator.amethyst_and_emerald_equipment.init.AmethystAndEmeraldEquipmentModItems;
 import net.mcreator.amethyst_and_emerald_equipment.init.AmethystAndEmeraldEquipmentModTabs;

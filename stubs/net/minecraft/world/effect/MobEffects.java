@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-
 public class MobEffects {
-	public static final Holder<MobEffect> HERO_OF_THE_VILLAGE = new Holder<>() {
-	};
+	public static final MobEffect HERO_OF_THE_VILLAGE = new MobEffect();
 }

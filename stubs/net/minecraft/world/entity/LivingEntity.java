@@ -1,15 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public int armorValue;
-	private final List<MobEffectInstance> effects = new ArrayList<>();
+	private final Collection<MobEffectInstance> effects = new ArrayList<>();
 
 	public LivingEntity(Level level) {
 		super(level);

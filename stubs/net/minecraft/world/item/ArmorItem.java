@@ -1,24 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
-
 public class ArmorItem extends Item {
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties);
 	}
 
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
-
-		private final int durability;
-
-		Type(int durability) {
-			this.durability = durability;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 
 		public int getDurability(int durabilityFactor) {
-			return durability * durabilityFactor;
+			return new int[] {11, 16, 15, 13}[ordinal()] * durabilityFactor;
 		}
 	}
 }

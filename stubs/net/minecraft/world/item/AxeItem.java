@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, Item.Properties properties) {
+	public AxeItem(Tier tier, Properties properties) {
 		super(tier, properties);
 	}
 }

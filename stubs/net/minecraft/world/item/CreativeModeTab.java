@@ -1,16 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	private Component displayName;
 	private DisplayItemsGenerator displayItemsGenerator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	private final Collection<ItemStack> displayItems = new ArrayList<>();
 
 	public static Builder builder() {
 		return new Builder();
@@ -21,7 +20,6 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class DiggerItem extends Item {
-	public DiggerItem(Tier tier, Item.Properties properties) {
+	public DiggerItem(Tier tier, Properties properties) {
 		super(properties);
 	}
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, Item.Properties properties) {
+	public HoeItem(Tier tier, Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, Item.Properties properties) {
+	public SwordItem(Tier tier, Properties properties) {
 		super(properties);
 	}
 

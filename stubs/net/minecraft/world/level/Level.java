@@ -1,14 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-public class Level {
-	public final boolean isClientSide;
-
-	public Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
+public record Level(boolean isClientSide) {
 }

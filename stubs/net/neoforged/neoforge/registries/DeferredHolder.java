@@ -1,6 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
@@ -14,15 +15,12 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	void bind() {
-		if (value == null)
-			value = factory.get();
+		value = factory.get();
 	}
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + name);
-		return value;
+		return Objects.requireNonNull(value, "Trying to access unbound value");
 	}
 
 	public String getRegisteredName() {

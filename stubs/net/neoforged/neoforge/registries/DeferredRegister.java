@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final String namespace;
-	final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
 	DeferredRegister(String namespace) {
 		this.namespace = namespace;
@@ -27,7 +27,10 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(namespace + ":" + name, sup);
+		return add(new DeferredHolder<>(namespace + ":" + name, sup));
+	}
+
+	<H extends DeferredHolder<T, ? extends T>> H add(H holder) {
 		entries.add(holder);
 		return holder;
 	}
@@ -47,9 +50,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			DeferredItem<I> item = new DeferredItem<>(namespace + ":" + name, sup);
-			entries.add(item);
-			return item;
+			return add(new DeferredItem<>(namespace + ":" + name, sup));
 		}
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.Item;
-
 public class Ingredient {
-	public static Ingredient of(Item... items) {
+	public static Ingredient of() {
 		return new Ingredient();
 	}
 }
