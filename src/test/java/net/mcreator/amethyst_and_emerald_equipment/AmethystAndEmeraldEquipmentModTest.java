@@ -28,12 +28,16 @@ public class AmethystAndEmeraldEquipmentModTest {
 	}
 
 	@Test
-	public void tabListsAllRegisteredItemsInOrder() {
+	public void tabListsAllRegisteredItemsInOrderAndTheirNames() throws Exception {
 		CreativeModeTab tab = AmethystAndEmeraldEquipmentModTabs.AMETHYST_AND_EMERALD_EQUIPMENT.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		List<DeferredHolder<?, ?>> registered = List.copyOf(AmethystAndEmeraldEquipmentModItems.REGISTRY.getEntries());
 		assertEquals(18, registered.size());
 		assertEquals(registered.stream().map(DeferredHolder::get).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		String lang = new String(getClass().getResourceAsStream("/assets/amethyst_and_emerald_equipment/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains('"' + tab.getDisplayName().getString() + '"'));
+		for (DeferredHolder<?, ?> holder : registered)
+			assertTrue(lang.contains("\"item." + holder.getRegisteredName().replace(':', '.') + '"'));
 	}
 
 	@Test
