@@ -13,11 +13,11 @@ public class EmeraldarmorHelmetTickEventProcedure {
 			return;
 		// Entities that are not living count as armor 0 and get nothing. The effect needs total
 		// armor of at least 2.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getArmorValue() : 0) > 1)) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getArmorValue() : 0) > 1) {
 			// Effect is applied on the server side only. Its 10-tick duration means it keeps going
 			// only while this check passes again every tick.
-			if (entity instanceof Player && entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.level().isClientSide()) {
-				_livingEntity0.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 10, 1));
+			if (entity instanceof Player player && !player.level().isClientSide()) {
+				player.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 10, 1));
 			}
 		}
 	}
